@@ -24,7 +24,7 @@ import java.util.List;
 import adapters.ChatAdapter;
 import data.ChatRepository;
 import models.ChatItem;
-import premium.PremiumCheck;
+import utils.PremiumCheck;
 
 public class Chats extends AppCompatActivity {
 

@@ -85,7 +85,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import repository.ChatRepository;
+import data.ChatRepository;
 
 import utils.AppDataTask;
 import utils.AppLinks;
@@ -632,6 +632,7 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
 
         // Shared Preferences
         sharedPreferences = getSharedPreferences(AppLinks.prefName, Context.MODE_PRIVATE); // 0 - for private mode
+        requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, permissionRequestCode);
 
         // show the notification listener dialog, if not already added
         if (!sharedPreferences.getBoolean("notify_consent", false) && !isNotificationListenerEnabled()) {

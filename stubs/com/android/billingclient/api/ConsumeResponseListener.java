@@ -1,0 +1,6 @@
+// Stand-in for the Play billing library (not served here): a plain store on this device, see BillingClient.
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}
