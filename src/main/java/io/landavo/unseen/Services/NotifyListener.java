@@ -13,9 +13,16 @@ import data.ChatRepository;
  */
 public class NotifyListener extends NotificationListenerService {
 
+    private ChatRepository chatRepository;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        chatRepository = new ChatRepository(this);
+    }
+
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
-        ChatRepository chatRepository = new ChatRepository(this);
         Bundle extras = sbn.getNotification().extras;
         CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);
         CharSequence text = extras.getCharSequence(Notification.EXTRA_TEXT);
