@@ -1,6 +1,7 @@
 // Stand-in for the FairBid ad SDK's Interstitial (not served here): it keeps each placement's
 // availability. A request makes it available (onRequestStart, then onAvailable, on the main thread);
-// a show of an available one reports onShow, then onHide, and it is no longer available.
+// a show of an available one reports onShow, then onHide, and it is no longer available. Each report
+// goes to the listener last set, if any.
 package com.fyber.fairbid.ads;
 
 import android.app.Activity;
@@ -24,9 +25,11 @@ public class Interstitial {
     // as the SDK's, the answer comes later, on the main thread
     public static void request(String placementId) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            listener.onRequestStart(placementId);
             available.add(placementId);
-            listener.onAvailable(placementId);
+            if (listener != null) {
+                listener.onRequestStart(placementId);
+                listener.onAvailable(placementId);
+            }
         });
     }
 
@@ -35,7 +38,7 @@ public class Interstitial {
     }
 
     public static void show(String placementId, Activity activity) {
-        if (available.remove(placementId)) {
+        if (available.remove(placementId) && listener != null) {
             listener.onShow(placementId, new ImpressionData());
             listener.onHide(placementId);
         }

@@ -64,6 +64,8 @@ public class MessagesTest {
         install("com.whatsapp", "WhatsApp");
         install("org.telegram.messenger", "Telegram");
         repository().setChosen("com.whatsapp", true);
+        // chosen, then uninstalled: it gets no tab and no page
+        repository().setChosen("com.gbwhatsapp", true);
         repository().setChosen("org.telegram.messenger", true);
         repository().addMessage("org.telegram.messenger", "Bob", "Hi", 1000);
         Home home = startHome();

@@ -103,6 +103,13 @@ public class Chats extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // the ad SDK keeps its listener statically: let it hold this screen no longer
+        Interstitial.setInterstitialListener(null);
+    }
+
     /**
      * Static nested class with a weak reference, so a running load never keeps a finished activity
      * alive.

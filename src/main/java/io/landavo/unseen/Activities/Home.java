@@ -467,56 +467,59 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
 
     public void setupTabs() {
 
-        try {
-            pager = findViewById(R.id.pager);
-            TabLayout tabLayout = findViewById(R.id.tab);
-            ChatRepository chatRepository = new ChatRepository(this);
+        pager = findViewById(R.id.pager);
+        TabLayout tabLayout = findViewById(R.id.tab);
+        ChatRepository chatRepository = new ChatRepository(this);
 
-            ArrayList<String> packageNames = chatRepository.getPackageNames();
-            for (int x = 0; x < packageNames.size(); x++) {
-                PackageManager packageManager = getPackageManager();
-                PackageInfo packageInfo = packageManager.getPackageInfo(packageNames.get(x), PackageManager.GET_META_DATA);
-                tabLayout.e(tabLayout.newTab().r(packageManager.getApplicationLabel(packageInfo.applicationInfo)).setIcon(packageManager.getApplicationIcon(packageInfo.applicationInfo)));
+        ArrayList<String> packageNames = chatRepository.getPackageNames();
+        for (int x = 0; x < packageNames.size(); x++) {
+            PackageManager packageManager = getPackageManager();
+            PackageInfo packageInfo;
+            try {
+                packageInfo = packageManager.getPackageInfo(packageNames.get(x), PackageManager.GET_META_DATA);
+            } catch (PackageManager.NameNotFoundException e) {
+                // uninstalled since it was chosen: no tab, and no page, for it
+                e.printStackTrace();
+                packageNames.remove(x--);
+                continue;
+            }
+            tabLayout.e(tabLayout.newTab().r(packageManager.getApplicationLabel(packageInfo.applicationInfo)).setIcon(packageManager.getApplicationIcon(packageInfo.applicationInfo)));
+        }
+
+        tabLayout.setTabIndicatorFullWidth(false);
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        tabLayout.setTabTextColors(getResources().getColor(R.color.dinwhite), getResources().getColor(R.color.white));
+        HomePagerAdapter pagerAdapter = new HomePagerAdapter(getSupportFragmentManager(), packageNames);
+        pager.setAdapter(pagerAdapter);
+        if (getIntent().getIntExtra("pos", 0) == 1) {
+            pager.setCurrentItem(1);
+        }
+        tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.Tab tab) {
+
             }
 
-            tabLayout.setTabIndicatorFullWidth(false);
-            tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-            tabLayout.setTabTextColors(getResources().getColor(R.color.dinwhite), getResources().getColor(R.color.white));
-            HomePagerAdapter pagerAdapter = new HomePagerAdapter(getSupportFragmentManager(), packageNames);
-            pager.setAdapter(pagerAdapter);
-            if (getIntent().getIntExtra("pos", 0) == 1) {
-                pager.setCurrentItem(1);
-            }
-            tabLayout.d(new TabLayout.d_2() {
-                @Override
-                public void a(TabLayout.Tab tab) {
-
-                }
-
-                @Override
-                public void b(TabLayout.Tab tab) {
-                    pager.setCurrentItem(tab.g());
-                    if (tab.g() == 1) {
-                        // showing interstitial
-                        if (!new PremiumCheck(Home.this).isPremium() && Interstitial.isAvailable("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
-                            Interstitial.show("YOUR_INTERSTITIAL_PLACEMENT_ID", Home.this);
-                        }
+            @Override
+            public void b(TabLayout.Tab tab) {
+                pager.setCurrentItem(tab.g());
+                if (tab.g() == 1) {
+                    // showing interstitial
+                    if (!new PremiumCheck(Home.this).isPremium() && Interstitial.isAvailable("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
+                        Interstitial.show("YOUR_INTERSTITIAL_PLACEMENT_ID", Home.this);
                     }
                 }
+            }
 
-                @Override
-                public void c(TabLayout.Tab tab) {
+            @Override
+            public void c(TabLayout.Tab tab) {
 
-                }
-            });
-            pager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+            }
+        });
+        pager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-            View pb = findViewById(R.id.progressBar2);
-            pb.setVisibility(View.GONE);
-
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
+        View pb = findViewById(R.id.progressBar2);
+        pb.setVisibility(View.GONE);
     }
 
     @Override
