@@ -1,12 +1,12 @@
 // Stand-in for androidx.viewpager's ViewPager (no reachable registry serves androidx): it shows the
-// view of the current page's fragment and tells its page listeners (added with c) of a new page.
+// view of the current page's fragment and tells its page listeners of a new page.
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,14 +18,14 @@ public class ViewPager extends FrameLayout {
     }
 
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
-    private q_2 adapter;
+    private FragmentPagerAdapter adapter;
     private int currentItem;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(q_2 adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         currentItem = 0;
         showPage();
@@ -41,13 +41,13 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    public void c(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
     private void showPage() {
         removeAllViews();
-        if (currentItem < adapter.d()) {
+        if (currentItem < adapter.getCount()) {
             addView(adapter.instantiateItem(this, currentItem));
         }
     }

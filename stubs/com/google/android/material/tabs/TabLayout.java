@@ -1,6 +1,5 @@
-// Stand-in for Material's TabLayout (no reachable registry serves it), under the short names that the
-// app calls: newTab, Tab.r sets the text, Tab.g() gives the position, e adds a tab, d adds a d_2
-// listener (b selected, a reselected, c unselected). A tap selects a tab; the first tab starts selected.
+// Stand-in for Material's TabLayout (no reachable registry serves it): a row of tabs, each with its
+// text and icon, and their selection listeners. A tap selects a tab; the first tab starts selected.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -19,12 +18,12 @@ public class TabLayout extends LinearLayout {
 
     public static final int MODE_SCROLLABLE = 0;
 
-    public interface d_2 {
-        void a(Tab tab);
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
 
-        void b(Tab tab);
+        void onTabUnselected(Tab tab);
 
-        void c(Tab tab);
+        void onTabReselected(Tab tab);
     }
 
     public static class Tab {
@@ -35,7 +34,7 @@ public class TabLayout extends LinearLayout {
             this.view = view;
         }
 
-        public Tab r(CharSequence text) {
+        public Tab setText(CharSequence text) {
             view.setText(text);
             return this;
         }
@@ -47,7 +46,7 @@ public class TabLayout extends LinearLayout {
             return this;
         }
 
-        public int g() {
+        public int getPosition() {
             return position;
         }
     }
@@ -66,7 +65,7 @@ public class TabLayout extends LinearLayout {
     }
 
     private final List<Tab> tabs = new ArrayList<>();
-    private final List<d_2> listeners = new ArrayList<>();
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -79,7 +78,7 @@ public class TabLayout extends LinearLayout {
         return new Tab(view);
     }
 
-    public void e(Tab tab) {
+    public void addTab(Tab tab) {
         tab.position = tabs.size();
         tabs.add(tab);
         tab.view.setOnClickListener(view -> select(tab));
@@ -89,7 +88,7 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    public void d(d_2 listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
@@ -99,14 +98,14 @@ public class TabLayout extends LinearLayout {
         for (Tab each : tabs) {
             each.view.setSelected(each == tab);
         }
-        for (d_2 listener : listeners) {
+        for (OnTabSelectedListener listener : listeners) {
             if (tab == old) {
-                listener.a(tab);
+                listener.onTabReselected(tab);
             } else {
                 if (old != null) {
-                    listener.c(old);
+                    listener.onTabUnselected(old);
                 }
-                listener.b(tab);
+                listener.onTabSelected(tab);
             }
         }
     }

@@ -37,7 +37,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.BillingClient;
@@ -483,7 +483,7 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
                 packageNames.remove(x--);
                 continue;
             }
-            tabLayout.e(tabLayout.newTab().r(packageManager.getApplicationLabel(packageInfo.applicationInfo)).setIcon(packageManager.getApplicationIcon(packageInfo.applicationInfo)));
+            tabLayout.addTab(tabLayout.newTab().setText(packageManager.getApplicationLabel(packageInfo.applicationInfo)).setIcon(packageManager.getApplicationIcon(packageInfo.applicationInfo)));
         }
 
         tabLayout.setTabIndicatorFullWidth(false);
@@ -494,16 +494,16 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
         if (getIntent().getIntExtra("pos", 0) == 1) {
             pager.setCurrentItem(1);
         }
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                pager.setCurrentItem(tab.g());
-                if (tab.g() == 1) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                pager.setCurrentItem(tab.getPosition());
+                if (tab.getPosition() == 1) {
                     // showing interstitial
                     if (!new PremiumCheck(Home.this).isPremium() && Interstitial.isAvailable("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
                         Interstitial.show("YOUR_INTERSTITIAL_PLACEMENT_ID", Home.this);
@@ -512,11 +512,11 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
-        pager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         View pb = findViewById(R.id.progressBar2);
         pb.setVisibility(View.GONE);
@@ -806,7 +806,7 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
     }
 
     // pager adapter
-    private class HomePagerAdapter extends q_2 {
+    private class HomePagerAdapter extends FragmentPagerAdapter {
 
         private final ArrayList<String> packageNames;
 
@@ -816,12 +816,12 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return packageNames.size();
         }
 
         @Override
-        public Fragment t(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment = null;
             for (int x = 0; x < packageNames.size(); x++) {
                 if (packageNames.get(position).contains("com.whatsapp")) {
