@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat's AlertDialog (no reachable registry serves androidx): its Builder,
-// under the short names that the app calls, hands on to the framework's AlertDialog.
+// Stand-in for androidx.appcompat's AlertDialog (no reachable registry serves androidx): its Builder
+// hands on to the framework's AlertDialog.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -15,26 +15,22 @@ public class AlertDialog {
             builder = new android.app.AlertDialog.Builder(context);
         }
 
-        // the message
-        public Builder e(CharSequence message) {
+        public Builder setMessage(CharSequence message) {
             builder.setMessage(message);
             return this;
         }
 
-        // the positive button
-        public Builder i(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
             builder.setPositiveButton(text, listener);
             return this;
         }
 
-        // the negative button
-        public Builder g(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
             builder.setNegativeButton(text, listener);
             return this;
         }
 
-        // show
-        public android.app.AlertDialog l() {
+        public android.app.AlertDialog show() {
             return builder.show();
         }
     }

@@ -622,8 +622,8 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
     @Override
     public void onBackPressed() {
         AlertDialog.Builder alert = new AlertDialog.Builder(Home.this);
-        alert.e("Do you want to exit?").i("Yes", this::exitApp)
-                .g("No", Home::cancelExit).l();
+        alert.setMessage("Do you want to exit?").setPositiveButton("Yes", this::exitApp)
+                .setNegativeButton("No", Home::cancelExit).show();
     }
 
     @Override
