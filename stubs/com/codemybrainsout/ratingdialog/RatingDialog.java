@@ -1,10 +1,6 @@
-// Stand-in for the rating dialog library (not served here), written from Home's call. Builder: M the
-// rating threshold, L the start count at which it asks, N the title, I and F the "not now" and
-// "never" buttons, D, B, C and A the feedback form's title, hint, submit and cancel, O and J the
-// colours of positive and negative buttons, G of the feedback text, K of the stars, H the listener of
-// the feedback text, z builds. show() counts starts and asks when the count is reached; a rating
-// under the threshold opens the feedback form, one at or over it the app's store page; a rating or
-// "never" stops it for good.
+// Stand-in for the rating dialog library (not served here), written from Home's call. show() counts
+// starts and asks when the session's count is reached; a rating under the threshold opens the
+// feedback form, one at or over it the app's store page; a rating or "never" stops it for good.
 package com.codemybrainsout.ratingdialog;
 
 import android.app.AlertDialog;
@@ -14,6 +10,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.net.Uri;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -21,11 +19,12 @@ import android.widget.RatingBar;
 
 public class RatingDialog {
 
-    public interface FeedbackListener {
-        void onFeedback(String feedback);
-    }
-
     public static class Builder {
+
+        public interface RatingDialogFormListener {
+            void onFormSubmitted(String feedback);
+        }
+
         private final Context context;
         private int threshold;
         private int startCount;
@@ -36,87 +35,87 @@ public class RatingDialog {
         private String feedbackHint;
         private String submit;
         private String cancel;
+        private int titleColor;
         private int positiveColor;
         private int negativeColor;
-        private int textColor;
         private int starColor;
-        private FeedbackListener feedbackListener;
+        private RatingDialogFormListener feedbackListener;
 
         public Builder(Context context) {
             this.context = context;
         }
 
-        public Builder M(int threshold) {
+        public Builder threshold(int threshold) {
             this.threshold = threshold;
             return this;
         }
 
-        public Builder L(int startCount) {
+        public Builder session(int startCount) {
             this.startCount = startCount;
             return this;
         }
 
-        public Builder N(String title) {
+        public Builder title(String title) {
             this.title = title;
             return this;
         }
 
-        public Builder I(String notNow) {
+        public Builder positiveButtonText(String notNow) {
             this.notNow = notNow;
             return this;
         }
 
-        public Builder F(String never) {
+        public Builder negativeButtonText(String never) {
             this.never = never;
             return this;
         }
 
-        public Builder D(String feedbackTitle) {
+        public Builder formTitle(String feedbackTitle) {
             this.feedbackTitle = feedbackTitle;
             return this;
         }
 
-        public Builder B(String feedbackHint) {
+        public Builder formHint(String feedbackHint) {
             this.feedbackHint = feedbackHint;
             return this;
         }
 
-        public Builder C(String submit) {
+        public Builder formSubmitText(String submit) {
             this.submit = submit;
             return this;
         }
 
-        public Builder A(String cancel) {
+        public Builder formCancelText(String cancel) {
             this.cancel = cancel;
             return this;
         }
 
-        public Builder O(int positiveColor) {
+        public Builder titleTextColor(int titleColor) {
+            this.titleColor = titleColor;
+            return this;
+        }
+
+        public Builder positiveButtonTextColor(int positiveColor) {
             this.positiveColor = positiveColor;
             return this;
         }
 
-        public Builder J(int negativeColor) {
+        public Builder negativeButtonTextColor(int negativeColor) {
             this.negativeColor = negativeColor;
             return this;
         }
 
-        public Builder G(int textColor) {
-            this.textColor = textColor;
-            return this;
-        }
-
-        public Builder K(int starColor) {
+        public Builder ratingBarColor(int starColor) {
             this.starColor = starColor;
             return this;
         }
 
-        public Builder H(FeedbackListener feedbackListener) {
+        public Builder onRatingBarFormSumbit(RatingDialogFormListener feedbackListener) {
             this.feedbackListener = feedbackListener;
             return this;
         }
 
-        public RatingDialog z() {
+        public RatingDialog build() {
             return new RatingDialog(this);
         }
     }
@@ -145,10 +144,12 @@ public class RatingDialog {
         ratingBar.setNumStars(5);
         ratingBar.setStepSize(1);
         ratingBar.setProgressTintList(ColorStateList.valueOf(context.getColor(builder.starColor)));
+        SpannableString title = new SpannableString(builder.title);
+        title.setSpan(new ForegroundColorSpan(context.getColor(builder.titleColor)), 0, title.length(), 0);
         FrameLayout frame = new FrameLayout(context);
         frame.addView(ratingBar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         AlertDialog dialog = colored(new AlertDialog.Builder(context)
-                .setTitle(builder.title)
+                .setTitle(title)
                 .setView(frame)
                 .setPositiveButton(builder.notNow, null)
                 .setNegativeButton(builder.never, (d, which) -> stop())
@@ -167,11 +168,10 @@ public class RatingDialog {
     private void showFeedbackForm() {
         EditText feedback = new EditText(context);
         feedback.setHint(builder.feedbackHint);
-        feedback.setTextColor(context.getColor(builder.textColor));
         colored(new AlertDialog.Builder(context)
                 .setTitle(builder.feedbackTitle)
                 .setView(feedback)
-                .setPositiveButton(builder.submit, (d, which) -> builder.feedbackListener.onFeedback(feedback.getText().toString()))
+                .setPositiveButton(builder.submit, (d, which) -> builder.feedbackListener.onFormSubmitted(feedback.getText().toString()))
                 .setNegativeButton(builder.cancel, null)
                 .show());
     }
