@@ -1,7 +1,6 @@
 // Stand-in for the GDPR dialog library's GDPRSetup (not served here), written from Home's call: it
-// holds what the app's consent dialog (consent.ConsentManager) shows. F sets the privacy link, D the
-// dialog's theme, G whether the dialog may be closed without a choice; C and E take flags that this
-// stand-in has no use for.
+// holds what the app's consent dialog (consent.ConsentManager) shows. G sets whether the dialog may be
+// closed without a choice; C and E take flags that this stand-in has no use for.
 package com.michaelflisar.gdprdialog;
 
 public class GDPRSetup {
@@ -20,7 +19,7 @@ public class GDPRSetup {
         this.appVersion = appVersion;
     }
 
-    public GDPRSetup F(String privacyUrl) {
+    public GDPRSetup withPrivacyPolicy(String privacyUrl) {
         this.privacyUrl = privacyUrl;
         return this;
     }
@@ -33,7 +32,7 @@ public class GDPRSetup {
         return this;
     }
 
-    public GDPRSetup D(int theme) {
+    public GDPRSetup withCustomDialogTheme(int theme) {
         this.theme = theme;
         return this;
     }

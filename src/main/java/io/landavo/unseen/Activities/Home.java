@@ -194,10 +194,10 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
         // setup GDPR dialog
         ConsentManager.getInstance().init(this);
         gdprSetup = new GDPRSetup(ConsentConfig.APP_NAME, ConsentConfig.PRIVACY_URL, ConsentConfig.COMPANY_NAME, ConsentConfig.APP_VERSION)
-                .F(AppLinks.privacyLink)
+                .withPrivacyPolicy(AppLinks.privacyLink)
                 .C(false)
                 .E(false)
-                .D(ConsentTheme.DEFAULT)
+                .withCustomDialogTheme(ConsentTheme.DEFAULT)
                 .G(true);
 
         ConsentManager.getInstance().checkConsent(this, gdprSetup);
