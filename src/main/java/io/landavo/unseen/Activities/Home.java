@@ -791,9 +791,9 @@ public class Home extends AppCompatActivity implements ConsentManager.ConsentLis
         switch (requestCode) {
             case permissionRequestCode:
                 if (grantResults.length > 0) {
-                    if (grantResults[0] == 0) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         createAppFolder();
-                    } else if (grantResults[0] == -1) {
+                    } else if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                         Log.d("TAG", "onRequestPermissionsResult: DENIED");
                     }
                 }
