@@ -50,17 +50,17 @@ public class Chats extends AppCompatActivity {
 
         //get chats here
         String convoWith = intent.getStringExtra("tv_Name");
-        String convoID = intent.getStringExtra("pack");
+        String pack = intent.getStringExtra("pack");
         LoadChatsTask task = new LoadChatsTask(new WeakReference<>(Chats.this));
-        task.execute(convoWith, convoID);
+        task.execute(convoWith, pack);
 
 
 
         //show ads if not premium
         PremiumCheck premiumCheck = new PremiumCheck(this);
         if (!premiumCheck.isPremium()) {
-            FrameLayout rv = findViewById(R.id.banner_container);
-            Banner.show("723191", new BannerOptions().placeInContainer(rv), this);
+            FrameLayout adContainer = findViewById(R.id.banner_container);
+            Banner.show("723191", new BannerOptions().placeInContainer(adContainer), this);
 
             // Requested up front so an interstitial can be ready by the time the user presses
             // back.
@@ -130,7 +130,7 @@ public class Chats extends AppCompatActivity {
             }
             ChatRepository repository = new ChatRepository(activity.getApplicationContext());
 
-            // Arguments arrive in execute() order: conversation name first, then the "pack" id.
+            // Arguments arrive in execute() order: conversation name first, then the app's package.
             return repository.loadChats(strings[0], strings[1]);
         }
 
